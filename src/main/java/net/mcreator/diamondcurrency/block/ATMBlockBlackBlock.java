@@ -1,0 +1,4 @@
+package net.mcreator.diamondcurrency.block;
+
+public class ATMBlockBlackBlock extends ATMblockBlock {
+}
