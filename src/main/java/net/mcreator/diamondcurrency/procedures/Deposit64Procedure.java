@@ -13,11 +13,10 @@ public class Deposit64Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack item = ItemStack.f_41583_;
 		double slot = 0;
 		double amount = 0;
 		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(DiamondCurrencyModItems.DIAMOND_CHIP.get()))) {
-			for (int index0 = 0; index0 < (int) (36); index0++) {
+			for (int index0 = 0; index0 < 36; index0++) {
 				if (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -40,7 +39,7 @@ public class Deposit64Procedure {
 			if (amount >= 64) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(DiamondCurrencyModItems.DIAMOND_CHIP.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 				}
 				{
 					double _setval = (entity.getCapability(DiamondCurrencyModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -16,7 +16,7 @@ public class DiamondsInMenuProcedure {
 			return;
 		double slot = 0;
 		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof ATMMenu) {
-			for (int index0 = 0; index0 < (int) (8); index0++) {
+			for (int index0 = 0; index0 < 8; index0++) {
 				if (entity instanceof Player _player0 && _player0.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(DiamondCurrencyModItems.DIAMOND_CHIP.get()).m_41777_();

@@ -12,10 +12,9 @@ public class InventoryAmountProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		ItemStack item = ItemStack.f_41583_;
 		double slot = 0;
 		double amount = 0;
-		for (int index0 = 0; index0 < (int) (36); index0++) {
+		for (int index0 = 0; index0 < 36; index0++) {
 			if (new Object() {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
