@@ -127,7 +127,7 @@ public class IntegratedServer {
 	/** A chat command typed by the client's player, without its slash; an error goes to the player's chat. */
 	public void command(String line) {
 		ServerPlayer sender = player;
-		CommandSourceStack source = new CommandSourceStack(sender, sender.position, level);
+		CommandSourceStack source = new CommandSourceStack(sender, level);
 		toServer.add(() -> {
 			try {
 				dispatcher.execute(line, source);

@@ -17,7 +17,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class Entity {
 	private final Level level;
 	public final Map<ResourceLocation, ICapabilityProvider> capabilities;
-	/** Where it stands: every entity here stands at the spawn point, facing north. */
+	/** Where it stands: every entity here stands at the spawn point. */
 	public final Vec3 position = new Vec3(0.5, 64, 0.5);
 	private boolean capsValid = true;
 
@@ -36,10 +36,6 @@ public abstract class Entity {
 
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	public Direction m_6350_() {
-		return Direction.NORTH;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
